@@ -18,7 +18,7 @@ public class TransformFromKBytesToBytes implements DLAValueParser {
         // including decimals such as 1.5.
         long input = Long.parseLong(value);
 
-        long result = input / 100 * 1024;
+        long result = input * 1024;
 
         String res = String.valueOf(result);
         logger.exiting("TablespaceCalc","parseValue",res);
