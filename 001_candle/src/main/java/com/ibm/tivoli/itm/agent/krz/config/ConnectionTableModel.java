@@ -87,11 +87,11 @@ public class ConnectionTableModel extends AbstractTableModel {
 	public String getColumnName(int column) {
 		switch (column) {
 		case 0:
-			return ConnectionUtil.getString("KRZ4502"); //$NON-NLS-1$
+			return ConnectionTestUtil.getString("KRZ4502"); //$NON-NLS-1$
 		case 1:
-			return ConnectionUtil.getString("KRZ4503"); //$NON-NLS-1$
+			return ConnectionTestUtil.getString("KRZ4503"); //$NON-NLS-1$
 		case 2:
-			return ConnectionUtil.getString("KRZ4514"); //$NON-NLS-1$
+			return ConnectionTestUtil.getString("KRZ4514"); //$NON-NLS-1$
 		}
 		return null;
 	}
@@ -127,13 +127,13 @@ public class ConnectionTableModel extends AbstractTableModel {
 		} else if (columnIndex == 1) {
 			value = info.status;
 			if (value.equals(ConnectionInfo.STATUS_UNKNOWN)) {
-				value = ConnectionUtil.getString("KRZ4504"); //$NON-NLS-1$
+				value = ConnectionTestUtil.getString("KRZ4504"); //$NON-NLS-1$
 			} else if (value.equals(ConnectionInfo.STATUS_CHECKING)) {
-				value = ConnectionUtil.getString("KRZ4505"); //$NON-NLS-1$
+				value = ConnectionTestUtil.getString("KRZ4505"); //$NON-NLS-1$
 			} else if (value.equals(ConnectionInfo.STATUS_PASSED)) {
-				value = ConnectionUtil.getString("KRZ4506"); //$NON-NLS-1$
+				value = ConnectionTestUtil.getString("KRZ4506"); //$NON-NLS-1$
 			} else if (value.equals(ConnectionInfo.STATUS_FAILED)) {
-				value = ConnectionUtil.getString("KRZ4507"); //$NON-NLS-1$
+				value = ConnectionTestUtil.getString("KRZ4507"); //$NON-NLS-1$
 			}
 		} else if (columnIndex == 2) {
 			return new Boolean(info.skip);

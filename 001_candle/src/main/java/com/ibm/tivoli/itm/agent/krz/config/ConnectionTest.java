@@ -56,7 +56,7 @@ public class ConnectionTest {
         int exitCode = 9999;
 
         try {
-            if (ConnectionUtil.isJdk15()) {
+            if (ConnectionTestUtil.isJdk15()) {
                 executeJdk15();
             }
             else {
@@ -66,8 +66,8 @@ public class ConnectionTest {
         catch (Exception ex) {
             // A failure to start the process is reported as an ordinary failure message, not as
             // ERRMSG_INTERRUPTED.
-            ConnectionUtil.rasException(ex, "Create krzclient process failed");
-            result = ConnectionUtil.getString("KRZ4508") + " " + ex.toString();
+            ConnectionTestUtil.rasException(ex, "Create krzclient process failed");
+            result = ConnectionTestUtil.getString("KRZ4508") + " " + ex.toString();
             return result;
         }
 
@@ -84,7 +84,7 @@ public class ConnectionTest {
             Thread.sleep(200);
         }
         catch (Exception ex) {
-            ConnectionUtil.rasException(ex, "Waiting for process " + process + " interrupted.");
+            ConnectionTestUtil.rasException(ex, "Waiting for process " + process + " interrupted.");
         }
 
         if (exitCode == 9999) {
@@ -96,7 +96,7 @@ public class ConnectionTest {
         }
         
         //log the output to ras
-        ConnectionUtil.rasTraceInfo("krzclient process returns output message: \"" + result + "\"");
+        ConnectionTestUtil.rasTraceInfo("krzclient process returns output message: \"" + result + "\"");
 
         
         if (result != null && result.length() > 0) {
@@ -120,7 +120,7 @@ public class ConnectionTest {
 
             
             if (result.trim().equalsIgnoreCase("Loading Oracle OCI library failed!")) {
-                result = ConnectionUtil.getString("KRZ4517");
+                result = ConnectionTestUtil.getString("KRZ4517");
             }
             else if (result.trim().startsWith("Checking privilege on")) {
                 //do a string matching to see whether it is the matched privilege 
@@ -129,7 +129,7 @@ public class ConnectionTest {
                 
                 // The end text must occur after position 0. Otherwise the raw output is kept.
                 if (0 < result.trim().indexOf(end)) {
-                    String msg = ConnectionUtil.getString("KRZ4516");
+                    String msg = ConnectionTestUtil.getString("KRZ4516");
                     
                     // The +1 and -1 drop the single spaces around the object name. "Checking
                     // privilege on SYS.T failed, please run krzgrant.sql" yields "SYS.T".
@@ -139,14 +139,14 @@ public class ConnectionTest {
                 }
             }
             else if (result.trim().equalsIgnoreCase("Initializing Oracle runtime environment failed!")) {
-                result = ConnectionUtil.getString("KRZ4519");
+                result = ConnectionTestUtil.getString("KRZ4519");
             }
 
             
             // This is reached only on failure. It adds a hint for user sys in DEFAULT mode, or for
             // a non-sys user in a non-DEFAULT mode. The other two combinations get no hint.
             if (info.userid.equalsIgnoreCase("sys") && info.mode.equalsIgnoreCase("DEFAULT")) {
-                String msg = ConnectionUtil.getString("KRZ4518");
+                String msg = ConnectionTestUtil.getString("KRZ4518");
                 result += "\n";
                 result += MessageFormat.format(msg, "sys", info.mode);
 
@@ -154,7 +154,7 @@ public class ConnectionTest {
             }
             else {
                 if (!info.userid.equalsIgnoreCase("sys") && !info.mode.equalsIgnoreCase("DEFAULT")) {
-                    String msg = ConnectionUtil.getString("KRZ4518");
+                    String msg = ConnectionTestUtil.getString("KRZ4518");
                     result += "\n";
                     result += MessageFormat.format(msg, info.userid, info.mode);
                 }
@@ -201,7 +201,7 @@ public class ConnectionTest {
             String gskitLibPath = "";
             
             //check whether there is the gskit config file
-            File gskitConfig = new File(ConnectionUtil.candleHome + "/config/gsKit.config");
+            File gskitConfig = new File(ConnectionTestUtil.candleHome + "/config/gsKit.config");
             // The GSKit config is optional. A read or parse error is only logged, and whatever was
             // collected before it is kept.
             if (gskitConfig.exists() && gskitConfig.canRead()) {
@@ -228,7 +228,7 @@ public class ConnectionTest {
                     }
                 } 
                 catch (Exception ex) {
-                    ConnectionUtil.rasException(ex);
+                    ConnectionTestUtil.rasException(ex);
                 }
             }
     
@@ -236,7 +236,7 @@ public class ConnectionTest {
             //set the library path
             String libPath = "";
             if (oracleHome != null && oracleHome.trim().length() > 0) {
-                if (ConnectionUtil.isRunArch64()) {
+                if (ConnectionTestUtil.isRunArch64()) {
                     libPath = oracleHome + "/lib64" + ":" + oracleHome + "/lib";
                 }
                 else {
@@ -249,9 +249,9 @@ public class ConnectionTest {
             
             
             //append the krz library path as well
-            String itmLibpath = ConnectionUtil.candleHome + "/tmaitm6/" + ConnectionUtil.runArch + "/lib" + ":" 
-                    + ConnectionUtil.candleHome + "/" + ConnectionUtil.runArch + "/gs/lib64" + ":"
-                    + ConnectionUtil.candleHome + "/" + ConnectionUtil.runArch + "/gs/lib";
+            String itmLibpath = ConnectionTestUtil.candleHome + "/tmaitm6/" + ConnectionTestUtil.runArch + "/lib" + ":" 
+                    + ConnectionTestUtil.candleHome + "/" + ConnectionTestUtil.runArch + "/gs/lib64" + ":"
+                    + ConnectionTestUtil.candleHome + "/" + ConnectionTestUtil.runArch + "/gs/lib";
 
             // Search order is GSKit, then Oracle client, then the agent's own libraries.
             String prependPath = gskitLibPath + ":" + libPath + ":" + itmLibpath;
@@ -313,7 +313,7 @@ public class ConnectionTest {
             
             // On Unix the agent bin dir comes from candleHome and runArch, not from
             // getAgentBinDir.
-            envs.put("AGENT_BIN_DIR", ConnectionUtil.candleHome + "/" + ConnectionUtil.runArch + "/rz/bin");
+            envs.put("AGENT_BIN_DIR", ConnectionTestUtil.candleHome + "/" + ConnectionTestUtil.runArch + "/rz/bin");
         }
 
 
@@ -349,10 +349,10 @@ public class ConnectionTest {
             
             if ("KRZ_CONN_PASSWORD".equals(key)) {
                 //mask the password in the ras log
-                ConnectionUtil.rasTraceInfo("krzclient env: " + key + "=******");
+                ConnectionTestUtil.rasTraceInfo("krzclient env: " + key + "=******");
             }
             else {
-                ConnectionUtil.rasTraceInfo("krzclient env: " + key + "=" + val);
+                ConnectionTestUtil.rasTraceInfo("krzclient env: " + key + "=" + val);
             }
         }
     }
@@ -364,9 +364,9 @@ public class ConnectionTest {
      */
     private void executeJdk14() throws Exception {
         String[] cmdarray = new String[]{getKrzclientExec(), "test"};
-        ConnectionUtil.rasTraceInfo("Start krzclient with jdk 1.4 style: " + Arrays.asList(cmdarray));
+        ConnectionTestUtil.rasTraceInfo("Start krzclient with jdk 1.4 style: " + Arrays.asList(cmdarray));
         
-        Map envs = ConnectionUtil.getEnvs();
+        Map envs = ConnectionTestUtil.getEnvs();
         setEnvs(envs);
             
         int envpIndex = 0;
@@ -377,16 +377,16 @@ public class ConnectionTest {
         }
     
         process = Runtime.getRuntime().exec(cmdarray, envp);
-        ConnectionUtil.rasTraceInfo("Start krzclient with jdk 1.4 style succeeded: " + process);
+        ConnectionTestUtil.rasTraceInfo("Start krzclient with jdk 1.4 style succeeded: " + process);
         
-        ConnectionUtil.InputStreamPollThread stdoutThread = new ConnectionUtil.InputStreamPollThread(
+        ConnectionTestUtil.InputStreamPollThread stdoutThread = new ConnectionTestUtil.InputStreamPollThread(
                                     "krzclient-stdout-poll-thread", 
                                     process.getInputStream(), 
                                     outputBuffer, 
                                     "UTF-8");
         stdoutThread.start();
 
-        ConnectionUtil.InputStreamPollThread stderrThread = new ConnectionUtil.InputStreamPollThread(
+        ConnectionTestUtil.InputStreamPollThread stderrThread = new ConnectionTestUtil.InputStreamPollThread(
                                     "krzclient-stderr-poll-thread", 
                                     process.getErrorStream(), 
                                     outputBuffer, 
@@ -402,7 +402,7 @@ public class ConnectionTest {
         
         String[] cmdarray = new String[]{krzclient, "test"};
         ProcessBuilder builder = new ProcessBuilder(cmdarray);
-        ConnectionUtil.rasTraceInfo("Start krzclient with jdk 1.5 style: " + Arrays.asList(cmdarray));
+        ConnectionTestUtil.rasTraceInfo("Start krzclient with jdk 1.5 style: " + Arrays.asList(cmdarray));
         
         //merge the stderr into the stdout, for log reading
         builder.redirectErrorStream(true);
@@ -415,9 +415,9 @@ public class ConnectionTest {
         
         //start the krzclient process
         process = builder.start();
-        ConnectionUtil.rasTraceInfo("Start krzclient with jdk 1.5 style succeeded: " + process);
+        ConnectionTestUtil.rasTraceInfo("Start krzclient with jdk 1.5 style succeeded: " + process);
         
-        ConnectionUtil.InputStreamPollThread stdoutThread = new ConnectionUtil.InputStreamPollThread(
+        ConnectionTestUtil.InputStreamPollThread stdoutThread = new ConnectionTestUtil.InputStreamPollThread(
                                     "krzclient-stdout-poll-thread", 
                                     process.getInputStream(), 
                                     outputBuffer, 
@@ -438,7 +438,7 @@ public class ConnectionTest {
             file = new File(getAgentBinDir(), "krzclient.exe");
         }
         else {
-            file = new File(ConnectionUtil.candleHome, ConnectionUtil.runArch + "/rz/bin/krzclient");
+            file = new File(ConnectionTestUtil.candleHome, ConnectionTestUtil.runArch + "/rz/bin/krzclient");
         }
         
         //fall back to the absolute path on any exception.
@@ -446,7 +446,7 @@ public class ConnectionTest {
             result = file.getCanonicalPath();
         } 
         catch (Exception ex) {
-            ConnectionUtil.rasException(ex);
+            ConnectionTestUtil.rasException(ex);
             result = file.getAbsolutePath();
         }
         return result;
@@ -461,15 +461,15 @@ public class ConnectionTest {
             return agentBinDir;
         }
         
-        File krz64 = new File(ConnectionUtil.candleHome, "InstallITM/ver/KRZ64CMA.ver");
+        File krz64 = new File(ConnectionTestUtil.candleHome, "InstallITM/ver/KRZ64CMA.ver");
         
         if (krz64.exists()) {
             //use 64-bit agent dir
-            agentBinDir = ConnectionUtil.candleHome + "\\TMAITM6_x64";
+            agentBinDir = ConnectionTestUtil.candleHome + "\\TMAITM6_x64";
         }
         else {
             //use 32-bit agent dir
-            agentBinDir = ConnectionUtil.candleHome + "\\TMAITM6";
+            agentBinDir = ConnectionTestUtil.candleHome + "\\TMAITM6";
         }
         
         return agentBinDir;

@@ -113,10 +113,10 @@ public class ConnectionTestSection extends SectionPanel implements Runnable {
         paneButtons.setLayout(paneButtonsLayout);
         
         btnValidate = new JButton();
-        btnValidate.setText(ConnectionUtil.getString("KRZ4500"));
+        btnValidate.setText(ConnectionTestUtil.getString("KRZ4500"));
         
         btnStop = new JButton();
-        btnStop.setText(ConnectionUtil.getString("KRZ4501"));
+        btnStop.setText(ConnectionTestUtil.getString("KRZ4501"));
         btnStop.setEnabled(false);
         
         paneButtons.add(btnValidate);
@@ -278,7 +278,7 @@ public class ConnectionTestSection extends SectionPanel implements Runnable {
                         modelConns.fireTableRowsUpdated(row, row);
                         
                         //print to log
-                        String msg = ConnectionUtil.getString("KRZ4509");
+                        String msg = ConnectionTestUtil.getString("KRZ4509");
                         txtLog.append(MessageFormat.format(msg, info.name));
                     }
                 });
@@ -295,15 +295,15 @@ public class ConnectionTestSection extends SectionPanel implements Runnable {
                         //change the checking flag
                         if (errmsg == null) {
                             info.status = "passed";
-                            txtLog.append(ConnectionUtil.getString("KRZ4506") + "\n");
+                            txtLog.append(ConnectionTestUtil.getString("KRZ4506") + "\n");
                         }
                         else if (ConnectionTest.ERRMSG_INTERRUPTED.equalsIgnoreCase(errmsg)) {
                             info.status = "unknown";
-                            txtLog.append(ConnectionUtil.getString("KRZ4513") + "\n");
+                            txtLog.append(ConnectionTestUtil.getString("KRZ4513") + "\n");
                         }
                         else {
                             info.status = "fail";
-                            txtLog.append(ConnectionUtil.getString("KRZ4507") + "\n");
+                            txtLog.append(ConnectionTestUtil.getString("KRZ4507") + "\n");
                             
                             //print the error message
                             txtLog.append(errmsg);
@@ -319,7 +319,7 @@ public class ConnectionTestSection extends SectionPanel implements Runnable {
         catch (Throwable ex) {
             // Catches everything, including InterruptedException from invokeAndWait, so finally
             // always restores the buttons.
-            ConnectionUtil.rasException(ex);
+            ConnectionTestUtil.rasException(ex);
         }
         finally {
             //update control status
