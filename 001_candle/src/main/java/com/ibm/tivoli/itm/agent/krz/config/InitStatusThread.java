@@ -65,6 +65,7 @@ public class InitStatusThread extends Thread {
     					}
 						
 					});
+    				isHookWinExit = true;
     			}
     		}
     		
