@@ -77,11 +77,11 @@ public class ConnectionTest {
                 // An interrupt of the calling thread, such as the Stop button, makes waitFor
                 // throw, so exitCode keeps 9999.
                 exitCode = process.waitFor();
+                //take a break, so the poll thread reads the rest of the output before destroy
+                //closes the stream.
+                Thread.sleep(200);
                 process.destroy();
             }
-            
-            //take a break.
-            Thread.sleep(200);
         }
         catch (Exception ex) {
             ConnectionTestUtil.rasException(ex, "Waiting for process " + process + " interrupted.");
