@@ -180,15 +180,17 @@ public class AgentConfigUtil extends DataPool
     try {
     	if (ITCAMAgentConfigPanel.isInTEP()) {
 			byte[] keyBytes = KEY.getBytes(UTF_8);
-			value = new String(CRYPTO.decrypt(value, keyBytes));
+			value = new String(CRYPTO.decrypt(value, keyBytes), UTF_8);
 			
     	} else {
-			value = new String(CRYPTO.decrypt(value));
+			value = new String(CRYPTO.decrypt(value), UTF_8);
     	}
 	} catch (UnsupportedEncodingException e) {
 	  e.printStackTrace();
+	  value = null;
 	} catch (CryptoFailedException e) {
 	  e.printStackTrace();
+	  value = null;
 	}
 	_passwordField.setText(value);
   

@@ -52,15 +52,15 @@ class PasswordAndMessagesTest {
     }
 
     @Test
-    void aTextTheKeyCannotReadIsShownAsStored() {
+    void aTextTheKeyCannotReadIsNotShown() {
         System.setProperty(ITCAMAgentConfigPanel.TEP_PROPERTY, "true");
         String remote = storedFrom("s3cret");
         System.clearProperty(ITCAMAgentConfigPanel.TEP_PROPERTY);
-        assertEquals(remote, shownFor(remote));
+        assertEquals("", shownFor(remote));
 
         String local = storedFrom("s3cret");
         String tampered = local.substring(0, local.length() - 4) + "AAAA";
-        assertEquals(tampered, shownFor(tampered));
+        assertEquals("", shownFor(tampered));
     }
 
     @Test
