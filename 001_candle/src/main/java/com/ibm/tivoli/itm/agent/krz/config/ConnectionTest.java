@@ -80,11 +80,15 @@ public class ConnectionTest {
                 //take a break, so the poll thread reads the rest of the output before destroy
                 //closes the stream.
                 Thread.sleep(200);
-                process.destroy();
             }
         }
         catch (Exception ex) {
             ConnectionTestUtil.rasException(ex, "Waiting for process " + process + " interrupted.");
+        }
+        finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         if (exitCode == 9999) {
@@ -99,7 +103,7 @@ public class ConnectionTest {
         ConnectionTestUtil.rasTraceInfo("krzclient process returns output message: \"" + result + "\"");
 
         
-        if (result != null && result.length() > 0) {
+        if (exitCode != 9999 && result != null && result.length() > 0) {
             //trim the line breaks from the tail
             int tailIndex = result.length() - 1;
             // Index 0 is never trimmed, so an output of just "\n" stays "\n". Example: "abc\r\n"

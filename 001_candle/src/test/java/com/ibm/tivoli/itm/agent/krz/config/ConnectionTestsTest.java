@@ -17,6 +17,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
 import javax.swing.JTable;
@@ -123,12 +124,12 @@ class ConnectionTestsTest {
         assertTrue(log.contains("Connecting to 127.0.0.1:" + closedPort + " failed"), log);
     }
 
-    /** A client that prints its connect string back (or LD_LIBRARY_PATH for "LIBPATH") and fails; "OK" passes. */
+    /** A client that prints its connect string back (or LD_LIBRARY_PATH for "LIBPATH") and fails; "OK" passes, "WAIT" waits. */
     void fakeClient(String arch) throws Exception {
         Path bin = store.resolve(arch + "/rz/bin");
         Files.createDirectories(bin);
         Path client = bin.resolve("krzclient");
-        Files.writeString(client, "#!/bin/sh\ncase \"$KRZ_CONN_STR\" in\n  OK) exit 0;;\n"
+        Files.writeString(client, "#!/bin/sh\ncase \"$KRZ_CONN_STR\" in\n  OK) exit 0;;\n  WAIT) echo $$ > \"$0.pid\"; exec sleep 30;;\n"
                 + "  LIBPATH) printf '%s' \"$LD_LIBRARY_PATH\";;\n  *) printf '%b' \"$KRZ_CONN_STR\";;\nesac\nexit 1\n");
         assertTrue(client.toFile().setExecutable(true));
         ConnectionTestUtil.candleHome = store.toString();
@@ -161,6 +162,27 @@ class ConnectionTestsTest {
         assertEquals("x\n" + format("KRZ4518", "sys", "DEFAULT"), connectionTest("x", "SYS", "DEFAULT"));
         assertEquals("x\n" + format("KRZ4518", "scott", "SYSDBA"), connectionTest("x", "scott", "SYSDBA"));
         assertEquals("x", connectionTest("x", "sys", "SYSDBA"));
+    }
+
+    @Test
+    void aStoppedConnectionTestEndsItsClientAndReportsTheInterrupt() throws Exception {
+        fakeClient("fake64");
+        Path pid = store.resolve("fake64/rz/bin/krzclient.pid");
+        Thread caller = Thread.currentThread();
+        Thread stop = new Thread(() -> {
+            try {
+                ConfigPagesTest.waitFor(() -> pid.toFile().length() > 0);
+            } catch (InterruptedException e) {
+                return;
+            }
+            caller.interrupt();
+        });
+        stop.start();
+        assertEquals(ConnectionTest.ERRMSG_INTERRUPTED, connectionTest("WAIT", "sys", "DEFAULT"));
+        stop.join();
+        Thread.interrupted();
+        ProcessHandle client = ProcessHandle.of(Long.parseLong(Files.readString(pid).trim())).orElse(null);
+        assertTrue(client == null || client.onExit().completeOnTimeout(null, 5, TimeUnit.SECONDS).join() != null, "client still runs");
     }
 
     @Test
