@@ -83,7 +83,7 @@ public class ConnectionTestSection extends SectionPanel implements Runnable {
         tableConns = new JTable();
         tableConns.setModel(modelConns);
         
-        tableConns.setPreferredSize(new Dimension(200, 150));
+        tableConns.setPreferredScrollableViewportSize(new Dimension(200, 150));
         
         JScrollPane paneConns = new JScrollPane(tableConns);
         paneConns.setPreferredSize(new Dimension(200, 150));
