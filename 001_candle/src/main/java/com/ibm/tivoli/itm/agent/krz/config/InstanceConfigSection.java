@@ -71,6 +71,9 @@ public class InstanceConfigSection extends SectionPanel implements ActionListene
 
         public void run() {
             testDialog.changeTestingStatus(true);
+            synchronized (InstanceConfigSection.this) {
+                test = null;
+            }
             for (int i = 0; i < selectedRows.length; i++) {
                 int rowIndex = selectedRows[i];
                 DetailConnectionInfo conn =
@@ -86,7 +89,17 @@ public class InstanceConfigSection extends SectionPanel implements ActionListene
                 testDialog.appendMessage(msg);
                 // Kept in the outer field so interuptTestingThread can flag and stop the test that
                 // is currently running.
-                test = new DetailConnnectionTest(conn);
+                boolean cancelled;
+                synchronized (InstanceConfigSection.this) {
+                    cancelled = test != null && test.isInterupted();
+                    if (!cancelled)
+                        test = new DetailConnnectionTest(conn);
+                }
+                if (cancelled) {
+                    testDialog.appendMessage(KrzMessageBundle.getMessage("KRZ4629"));
+                    changeStatus(conn.getName(), KrzMessageBundle.getMessage("KRZ4629"));
+                    break;
+                }
                 boolean result = test.test();
                 // check if the testing is interupted or not
                 if (test.isInterupted()) {
@@ -829,11 +842,13 @@ public class InstanceConfigSection extends SectionPanel implements ActionListene
     public void interuptTestingThread() {
         if (testingThread != null && testingThread.isAlive())
             testingThread.interrupt();
-        if (test != null) {
-            String connectionName = test.getConnectionName();
-            test.setInterupted(true);
-            test.distroyProcess();
-            model.changeStatus(connectionName, KrzMessageBundle.getMessage("KRZ4629"));
+        synchronized (this) {
+            if (test != null) {
+                String connectionName = test.getConnectionName();
+                test.setInterupted(true);
+                test.distroyProcess();
+                model.changeStatus(connectionName, KrzMessageBundle.getMessage("KRZ4629"));
+            }
         }
     }
 
