@@ -58,6 +58,7 @@ public class InstanceConnectionTableModel extends AbstractTableModel {
     public void refresh() {        
         if(provider != null){
             detailConnnectionList.clear();
+            deleteConnectionList.clear();
             try{
             	String instnaceName = ITCAMAgentConfigPanel.getKeyPropertyPanel().getValueDisplay();
             	AgentConfig agtConfig = provider.getAgentConfig();
@@ -187,6 +188,7 @@ public class InstanceConnectionTableModel extends AbstractTableModel {
             }
         }
         
+        deleteConnectionList.clear();
         // Add or update sections
         List connectionList = getDetailConnnectionList();
         for(Iterator iter = connectionList.iterator();iter.hasNext();){
