@@ -52,7 +52,7 @@ public class AddressToFullHost implements DLAValueParser {
       byte[] iparray = new byte[parts.length];	  
       for (int i=0;i<parts.length;i++) {
           // account for possible blanks sprinkled around;
-    	  if (!parts[i].trim().matches("\\d*")) {  //$NON-NLS-1$
+    	  if (!parts[i].trim().matches("0*\\d{1,3}")) {  //$NON-NLS-1$
         	  // can't determine host name so return ""
     		  logger.exiting("AddressToFullHost", "parseValue", ""); //$NON-NLS-1$ //$NON-NLS-2$
     		  return "";  //$NON-NLS-1$

@@ -122,6 +122,7 @@ class DiscoveryBookTest {
         assertEquals("", parser.parseValue("127.0.0.1"));
         assertEquals("", parser.parseValue("127.0.1:/home"));
         assertEquals("", parser.parseValue("127.0.x.1:/home"));
+        assertEquals("", parser.parseValue("127.0..1:/home"));
         assertEquals("", parser.parseValue("127.0.256.1:/home"));
         assertEquals("1.2.3.4.5.6", parser.parseValue("1.2.3.4.5.6:/home"));
     }
