@@ -335,10 +335,10 @@ public class ConnectionTest {
         String password = info.password;
         if (ITCAMAgentConfigPanel.isInTEP()) {
         	byte[] key = "KDY_DPLY".getBytes("UTF-8");
-			password = new String(CRYPTO.decrypt(password, key));
+			password = new String(CRYPTO.decrypt(password, key), "UTF-8");
         }
         else {
-        	password = new String(CRYPTO.decrypt(password));
+        	password = new String(CRYPTO.decrypt(password), "UTF-8");
         }
         
         envs.put("KRZ_CONN_PASSWORD", password);

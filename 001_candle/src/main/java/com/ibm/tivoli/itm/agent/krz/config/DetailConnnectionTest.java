@@ -349,7 +349,7 @@ public class DetailConnnectionTest
         }
 
         // Decrypted only into the child environment; the configured value stays encrypted.
-        password = new String(CRYPTO.decrypt(password));
+        password = new String(CRYPTO.decrypt(password), "UTF-8");
         envs.put(DetailConnectionInfo.KRZ_CONN_PASSWORD, password);
 
         // Keys are sorted so the trace is ordered. The password value is masked.
