@@ -18,17 +18,17 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** R1 and R2: the bundles as the portal loads them, then the lookup rules. */
+/** The bundles as the portal loads them, then the lookup rules. */
 class BundlesTest {
 
     @Test
-    void r1KrzBundleServesTextAndImagePaths() {
+    void krzBundleServesTextAndImagePaths() {
         assertEquals("Monitored Databases", KrzBundle.getBundle().getString(KrzIds.KRZ1007));
         assertEquals("images/dbinst.png", ResourceBundle.getBundle("candle.krz.resources.KrzBundle").getString("KRZ8006"));
     }
 
     @Test
-    void r2DocKrzBundleServesEveryTable() {
+    void docKrzBundleServesEveryTable() {
         Bundle bundle = DocKrzBundle.getBundle();
         assertEquals("KRZ MONITORED DATABASES", bundle.getString("TABLE.KRZDAG.OBJECT"));
         assertEquals("Active", bundle.getString("KRZAGTNETS.STATUS.ENUM.1"));

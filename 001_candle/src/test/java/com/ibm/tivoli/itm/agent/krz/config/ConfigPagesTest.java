@@ -23,7 +23,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** C1, C2 and C5 through the configuration tool's start, then the page rules. */
+/**
+ * The agent settings, connections and summary pages through the configuration tool's start, then
+ * the page rules.
+ */
 class ConfigPagesTest {
     static final String SCHEMA = ConfigTool.DEFAULT_SCHEMA;
 
@@ -70,7 +73,7 @@ class ConfigPagesTest {
     }
 
     @Test
-    void c1NewInstanceIsStoredAndShownAgain() throws Exception {
+    void newInstanceIsStoredAndShownAgain() throws Exception {
         wizard = new Wizard(SCHEMA, store.toFile(), null);
         JButton ok = (JButton) wizard.button("OK");
         waitFor(() -> !ok.isEnabled());
@@ -96,7 +99,7 @@ class ConfigPagesTest {
     }
 
     @Test
-    void c5SummaryShowsTheClosingMessage() throws Exception {
+    void summaryShowsTheClosingMessage() throws Exception {
         wizard = new Wizard(SCHEMA, store.toFile(), null);
         fillFirstPage("inst5", "scott", "tiger", "");
         wizard.click("Next >");
@@ -142,7 +145,7 @@ class ConfigPagesTest {
     }
 
     @Test
-    void c2ConnectionsAreAddedDeletedAndStored() throws Exception {
+    void connectionsAreAddedDeletedAndStored() throws Exception {
         instanceWithOneConnection("inst2");
         InstanceConfigSection page = connectionsPage("inst2");
         InstanceConnectionTableModel model = model(page);

@@ -29,7 +29,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** C3 and C4 with the agent's client stand-in, then how the pages read the client's output. */
+/**
+ * Connection tests from the connections page and the validation page with the agent's client
+ * stand-in, then how the pages read the client's output.
+ */
 class ConnectionTestsTest {
     @TempDir
     Path store;
@@ -77,7 +80,7 @@ class ConnectionTestsTest {
     }
 
     @Test
-    void c3TestsTheSelectedConnectionsFromTheConnectionsPage() throws Exception {
+    void testsTheSelectedConnectionsFromTheConnectionsPage() throws Exception {
         storeInstance();
         wizard = new Wizard(ConfigTool.DEFAULT_SCHEMA, store.toFile(), "inst7");
         wizard.click("Next >");
@@ -107,7 +110,7 @@ class ConnectionTestsTest {
     }
 
     @Test
-    void c4ValidatesTheConnectionsOfTheRepeatingTab() throws Exception {
+    void validatesTheConnectionsOfTheRepeatingTab() throws Exception {
         storeInstance();
         wizard = new Wizard("com/ibm/tivoli/itm/agent/krz/config/schema-validate.xml", store.toFile(), "inst7");
         wizard.click("Next >");

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The jobs D1-D5 run through the discovery tool's stand-in, then the rules they rest on. */
+/** The parsers and filters run through the discovery tool's stand-in, then the rules they rest on. */
 class DiscoveryBookTest {
 
     @BeforeEach
@@ -37,7 +37,7 @@ class DiscoveryBookTest {
     }
 
     @Test
-    void d1InstanceInfo() {
+    void instanceInfo() {
         String info = "s1:h1:h1full:10.0.0.1";
         assertEquals(List.of("A=s1|B=h1|C=h1full|D=10.0.0.1"),
                 run(List.of("A=" + info + "|B=" + info + "|C=" + info + "|D=" + info),
@@ -46,7 +46,7 @@ class DiscoveryBookTest {
     }
 
     @Test
-    void d2DatabaseInfo() {
+    void databaseInfo() {
         String info = "ORCL.WORLD:11.2.0.1:Oracle Database 11g";
         assertEquals(List.of("A=ORCL.WORLD|B=11.2.0.1|C=Oracle Database 11g"),
                 run(List.of("A=" + info + "|B=" + info + "|C=" + info),
@@ -54,7 +54,7 @@ class DiscoveryBookTest {
     }
 
     @Test
-    void d3AddressAndHome() throws Exception {
+    void addressAndHome() throws Exception {
         String host = InetAddress.getByAddress(new byte[] {127, 0, 0, 1}).getHostName();
         assertEquals(List.of("FULLHOST=" + host + "|HOME=/u01/app/oracle"),
                 run(List.of("HOME=127.0.0.1:/u01/app/oracle|FULLHOST=127.0.0.1:/u01/app/oracle"),
@@ -62,13 +62,13 @@ class DiscoveryBookTest {
     }
 
     @Test
-    void d4Sizes() {
+    void sizes() {
         assertEquals(List.of("KB=3072|MB=5242880"),
                 run(List.of("KB=3|MB=5"), "TransformFromKBytesToBytes@KB", "TransformFromMBytesToBytes@MB"));
     }
 
     @Test
-    void d5RowFiltersShareOneRun() {
+    void rowFiltersShareOneRun() {
         List<String> rows = List.of(
                 "MSYSN=n1|INST_ID=2|INST_NAME=b|INST_HOSTNAME=h|BGERROR=-1|ASMDG_STATE=MOUNTED",
                 "MSYSN=n1|INST_ID=1|INST_NAME=a|INST_HOSTNAME=h|BGERROR=-1|ASMDG_STATE=MOUNTED",
