@@ -176,8 +176,8 @@ public class DetailConnnectionTest
     {
         // Read from DataPool, not from info. A non-blank ORACLE_HOME takes precedence over the
         // Instant Client path throughout.
-        String oracleHome = (String)DataPool.getString("KRZ_ORACLE_HOME");
-        String instantLibpath = (String)DataPool.getString("KRZ_INSTANT_CLIENT_LIBPATH");
+        String oracleHome = DataPool.getString("KRZ_ORACLE_HOME");
+        String instantLibpath = DataPool.getString("KRZ_INSTANT_CLIENT_LIBPATH");
 
         String osname = System.getProperty("os.name");
         if( osname.toLowerCase().indexOf("windows") >= 0 )

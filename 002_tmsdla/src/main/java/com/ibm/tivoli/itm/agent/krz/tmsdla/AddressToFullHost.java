@@ -67,7 +67,7 @@ public class AddressToFullHost implements DLAValueParser {
           }
           
           // take care of byte's two's complement nature
-          iparray[i] = (byte) (result < 128 ? (byte)result : (byte)(result-256)); 
+          iparray[i] = result < 128 ? (byte)result : (byte)(result-256); 
        }
 
       //

@@ -22,7 +22,7 @@ public class DupFilter implements DLAFilter
 		logger.entering("DupFilter", "filterValue"); //$NON-NLS-1$ //$NON-NLS-2$
 		
 	    boolean result = true;
-		String instids = (String) ContextValue.props.getProperty(ContextValue.PROP_INST_ID_LIST);
+		String instids = ContextValue.props.getProperty(ContextValue.PROP_INST_ID_LIST);
 		// Wrapping each id as %{id} keeps "1" from matching inside "12". Accepting 12 then 3
 		// leaves the list "%{12}%{3}".
 		String singleValue = "%{" + val + "}"; //$NON-NLS-1$ //$NON-NLS-2$

@@ -23,7 +23,7 @@ public class FirstASMClientFilter implements DLAMultipleFilter
 		logger.entering("FirstASMClientFilter", "filterValues"); //$NON-NLS-1$ //$NON-NLS-2$
 		
 		boolean result = true;
-		String lastClientId = (String) ContextValue.props.getProperty(ContextValue.PROP_ASMCNT_ID);
+		String lastClientId = ContextValue.props.getProperty(ContextValue.PROP_ASMCNT_ID);
 		String origin = (String)hashtable.get(ContextValue.PROP_MSYSN); 
 		String currClientId = (String)hashtable.get(ContextValue.PROP_ASMCNT_ID); 
 		String currClientName = (String)hashtable.get(ContextValue.PROP_ASMCNT_NAME); 

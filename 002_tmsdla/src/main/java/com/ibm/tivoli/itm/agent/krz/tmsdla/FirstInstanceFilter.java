@@ -23,7 +23,7 @@ public class FirstInstanceFilter implements DLAMultipleFilter
 		logger.entering("SingleInstanceFilter", "filterValues"); //$NON-NLS-1$ //$NON-NLS-2$
 		
 		boolean result = true;
-		String instid = (String) ContextValue.props.getProperty(ContextValue.PROP_INST_ID);
+		String instid = ContextValue.props.getProperty(ContextValue.PROP_INST_ID);
 		String origin = (String)hashtable.get(ContextValue.PROP_MSYSN) ;
 		String currInstId = (String)hashtable.get(ContextValue.PROP_INST_ID) ;
 		String currInstName = (String)hashtable.get(ContextValue.PROP_INST_NAME) ;

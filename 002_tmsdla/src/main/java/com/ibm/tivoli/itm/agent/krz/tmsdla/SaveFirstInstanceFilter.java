@@ -29,7 +29,7 @@ public class SaveFirstInstanceFilter implements DLAMultipleFilter
 		
 		// always return true since we still generate a sample even though we don't use its values
 		
-		String instid = (String) ContextValue.props.getProperty(ContextValue.PROP_INST_ID);
+		String instid = ContextValue.props.getProperty(ContextValue.PROP_INST_ID);
 		String origin = (String)hashtable.get(ContextValue.PROP_MSYSN) ;
 		String currInstId = (String)hashtable.get(ContextValue.PROP_INST_ID) ;
 		String currInstName = (String)hashtable.get(ContextValue.PROP_INST_NAME) ;
