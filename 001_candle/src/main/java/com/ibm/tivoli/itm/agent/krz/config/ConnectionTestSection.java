@@ -266,11 +266,11 @@ public class ConnectionTestSection extends SectionPanel implements Runnable {
                 final ConnectionInfo info = (ConnectionInfo)conns.get(i);
                 
                 //skip items already passed or marked to skip
-                if (info.status == "passed" || info.skip) {
+                if (info.status == ConnectionInfo.STATUS_PASSED || info.skip) {
                     continue;
                 }
                 
-                info.status = "checking";
+                info.status = ConnectionInfo.STATUS_CHECKING;
                 //refresh it in ui thread
                 SwingUtilities.invokeAndWait(new Runnable() {
                     public void run() {
@@ -294,15 +294,15 @@ public class ConnectionTestSection extends SectionPanel implements Runnable {
                     public void run() {
                         //change the checking flag
                         if (errmsg == null) {
-                            info.status = "passed";
+                            info.status = ConnectionInfo.STATUS_PASSED;
                             txtLog.append(ConnectionTestUtil.getString("KRZ4506") + "\n");
                         }
                         else if (ConnectionTest.ERRMSG_INTERRUPTED.equalsIgnoreCase(errmsg)) {
-                            info.status = "unknown";
+                            info.status = ConnectionInfo.STATUS_UNKNOWN;
                             txtLog.append(ConnectionTestUtil.getString("KRZ4513") + "\n");
                         }
                         else {
-                            info.status = "fail";
+                            info.status = ConnectionInfo.STATUS_FAILED;
                             txtLog.append(ConnectionTestUtil.getString("KRZ4507") + "\n");
                             
                             //print the error message
