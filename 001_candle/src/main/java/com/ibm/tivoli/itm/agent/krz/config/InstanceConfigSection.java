@@ -88,19 +88,13 @@ public class InstanceConfigSection extends SectionPanel implements ActionListene
                                                      });
                 testDialog.appendMessage(msg);
                 // Kept in the outer field so interuptTestingThread can flag and stop the test that
-                // is currently running.
-                boolean cancelled;
+                // is currently running. A test flagged after it finished stays in place, so this
+                // connection is not run.
                 synchronized (InstanceConfigSection.this) {
-                    cancelled = test != null && test.isInterupted();
-                    if (!cancelled)
+                    if (test == null || !test.isInterupted())
                         test = new DetailConnnectionTest(conn);
                 }
-                if (cancelled) {
-                    testDialog.appendMessage(KrzMessageBundle.getMessage("KRZ4629"));
-                    changeStatus(conn.getName(), KrzMessageBundle.getMessage("KRZ4629"));
-                    break;
-                }
-                boolean result = test.test();
+                boolean result = !test.isInterupted() && test.test();
                 // check if the testing is interupted or not
                 if (test.isInterupted()) {
                     testDialog.appendMessage(KrzMessageBundle.getMessage("KRZ4629"));
