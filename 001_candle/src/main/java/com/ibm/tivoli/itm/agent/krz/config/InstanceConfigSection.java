@@ -1052,7 +1052,7 @@ public class InstanceConfigSection extends SectionPanel implements ActionListene
      */
     public static String translateKrzclientMessage(String message) {
         // Null passes through. Patterns are tried in this order and the first match wins. Unknown
-        // text is returned unchanged, untranslated. Two different patterns map to KRZ4784.
+        // text is returned unchanged, untranslated.
         if (message == null)
             return null;
         if (message.indexOf("Connection test successful") >= 0) {
@@ -1071,7 +1071,7 @@ public class InstanceConfigSection extends SectionPanel implements ActionListene
             return KrzMessageBundle.getMessage("KRZ4764");             
         } 
         if (message.indexOf("parse failed, the application will exit") >= 0) {
-            return KrzMessageBundle.getMessage("KRZ4784");              
+            return KrzMessageBundle.getMessage("KRZ4785");              
         } 
        
         return message;

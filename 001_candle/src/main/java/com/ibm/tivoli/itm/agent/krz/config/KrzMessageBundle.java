@@ -62,7 +62,7 @@ public class KrzMessageBundle {
 	public static final String MSG_PRIVILGE_SYSASM = "KRZ4782";
 	public static final String MSG_LOAD_OCI = "KRZ4783";
 	public static final String MSG_INIT_FAIL = "KRZ4784";
-	public static final String MSG_PARSE_FAIL = "KRZ4784";
+	public static final String MSG_PARSE_FAIL = "KRZ4785";
 	
 	/**
 	 * Returns whatever ConnectionTestUtil gives for the key. Handling of unknown keys is decided

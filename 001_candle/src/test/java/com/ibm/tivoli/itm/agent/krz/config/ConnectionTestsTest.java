@@ -268,6 +268,8 @@ class ConnectionTestsTest {
         assertEquals(KrzMessageBundle.getMessage("KRZ4764"),
                 InstanceConfigSection.translateKrzclientMessage("Checking privilege on X failed, parse failed, the application will exit"));
         assertEquals(KrzMessageBundle.getMessage("KRZ4784"),
+                InstanceConfigSection.translateKrzclientMessage("Initializing Oracle runtime environment failed!"));
+        assertEquals(KrzMessageBundle.getMessage("KRZ4785"),
                 InstanceConfigSection.translateKrzclientMessage("parse failed, the application will exit"));
         assertEquals("ORA-12541: no listener", InstanceConfigSection.translateKrzclientMessage("ORA-12541: no listener"));
     }
